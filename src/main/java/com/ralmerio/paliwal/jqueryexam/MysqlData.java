@@ -48,6 +48,7 @@ private static String ANSWER="answer";
                         +ANSWER + " text  "
                 +" );"
         );
+        addQuestion(sqLiteDatabase);
     }
 
     @Override

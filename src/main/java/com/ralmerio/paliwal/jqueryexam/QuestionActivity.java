@@ -37,6 +37,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question);
+		correctCount = 0;
 		adView = new AdView(this, AdSize.BANNER,
 				"YOUR_AD_UNIT_ID");
 		LinearLayout layout = (LinearLayout) findViewById(R.id.myadsView);
@@ -112,13 +113,14 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		if (viewId == R.id.nextButtonId) {
 		
 			int maxQuestion = getMaxQuestion();
-			if(maxQuestion  == QuestionCount){
+			if(maxQuestion  == QuestionCount && nextCount == 2){
 				Intent intent = new Intent(QuestionActivity.this, ResultActivity.class);
 				intent.putExtra("totalQuestion", maxQuestion);
 				intent.putExtra("correct", correctCount);
 				startActivity(intent);
 				database.close();
 				finish();
+				return;
 			} 
 			
 			if(nextCount == 3)
