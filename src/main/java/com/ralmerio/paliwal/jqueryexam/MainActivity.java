@@ -77,7 +77,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		protected String doInBackground(Context... contexts) {
 			String baseUrl = "http://quiz-feed.example/webservices/jquery.php";
 			String xml = connect(baseUrl);
-			Log.d("TEST JS", xml);
+			Log.d("TEST JS", String.valueOf(xml));
 			try {
 				DocumentBuilderFactory dbf = DocumentBuilderFactory
 						.newInstance();

@@ -303,7 +303,7 @@ private static String ANSWER="answer";
         question23.setOption3("“who should do”");
         question23.setOption4("both a and c");
         question23.setOption5("none of the above");
-        question23.setAnswer("NA");
+        question23.setAnswer("“how to do”");
         list.add(question23);
 
         Question question24=new Question();
@@ -369,7 +369,7 @@ private static String ANSWER="answer";
         question29.setOption3("finite state machines");
         question29.setOption4("logic\u00adbased");
         question29.setOption5("all of the above");
-        question29.setAnswer("NA");
+        question29.setAnswer("all of the above");
         list.add(question29);
 
         Question question30=new Question();
@@ -446,7 +446,7 @@ private static String ANSWER="answer";
         question36.setOption3("“making it operational”");
         question36.setOption4("“making it robust”");
         question36.setOption5("none of the above");
-        question36.setAnswer("getting it right");
+        question36.setAnswer("“getting it right”");
         list.add(question36);
 
         Question question37=new Question();
@@ -611,7 +611,7 @@ private static String ANSWER="answer";
         question51.setOption3("regression");
         question51.setOption4("grey\u00ad-box");
         question51.setOption5("none of the above");
-        question51.setAnswer("NA");
+        question51.setAnswer("regression");
         list.add(question51);
 
         Question question52=new Question();

@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -96,6 +97,11 @@ public class MainActivityTest {
 		assertEquals("e: none of the above", text(quiz, R.id.radioOption5));
 		assertTrue(((ViewGroup) quiz.findViewById(R.id.myadsView)).getChildAt(0) instanceof AdView);
 		assertEquals(93, quiz.getMaxQuestion());
+		for (int id = 1; id <= 93; id++) {
+			Question question = quiz.getQuestion(id);
+			assertTrue(id + ": " + question.getAnswer(), Arrays.asList(question.getOption1(), question.getOption2(),
+					question.getOption3(), question.getOption4(), question.getOption5()).contains(question.getAnswer()));
+		}
 	}
 
 	@Test
