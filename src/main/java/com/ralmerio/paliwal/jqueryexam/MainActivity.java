@@ -250,16 +250,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		long response = 0;
 
 		try {
-			for (Question Question : QuestionArrayList) {
+			for (Question question : QuestionArrayList) {
 				ContentValues values = new ContentValues();
-				values.put("id", Question.getId());
-				values.put("question", Question.getQuestion());
-				values.put("option1", Question.getOption1());
-				values.put("option2", Question.getOption2());
-				values.put("option3", Question.getOption3());
-				values.put("option4", Question.getOption4());
-				values.put("option5", Question.getOption5());
-				values.put("answer", Question.getAnswer());
+				values.put("id", question.getId());
+				values.put("question", question.getQuestion());
+				values.put("option1", question.getOption1());
+				values.put("option2", question.getOption2());
+				values.put("option3", question.getOption3());
+				values.put("option4", question.getOption4());
+				values.put("option5", question.getOption5());
+				values.put("answer", question.getAnswer());
 				response = database.insert("questionBank", null, values);
 			}
 
