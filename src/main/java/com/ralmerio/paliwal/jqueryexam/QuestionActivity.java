@@ -136,8 +136,8 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 						Toast.LENGTH_LONG).show();
 				return;
 			}
-			String areans= selectedRadioButton.getText().toString();
-			String [] arr=areans.split(": ");
+			String selectedAnswer= selectedRadioButton.getText().toString();
+			String [] arr=selectedAnswer.split(": ");
 			if(nextCount == 2){
 				group.clearCheck();
 				ques = new Question();
